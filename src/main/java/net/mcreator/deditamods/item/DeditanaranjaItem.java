@@ -1,0 +1,15 @@
+package net.mcreator.deditamods.item;
+
+import net.mcreator.deditamods.init.DeditamodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeditanaranjaItem extends Item {
+    public DeditanaranjaItem() {
+        // Reads the tab field when constructed, so DeditamodsModTabs.load() must have run first.
+        super(new Item.Properties()
+            .m_41491_(DeditamodsModTabs.TAB_DEDITAS_MOD)
+            .m_41487_(64)
+            .m_41497_(Rarity.EPIC));
+    }
+}
