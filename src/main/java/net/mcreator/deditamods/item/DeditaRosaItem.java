@@ -1,0 +1,14 @@
+package net.mcreator.deditamods.item;
+
+import net.mcreator.deditamods.init.DeditamodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeditaRosaItem extends Item {
+    public DeditaRosaItem() {
+        super(new Item.Properties()
+            .m_41491_(DeditamodsModTabs.TAB_DEDITAS_MOD)
+            .m_41487_(64)
+            .m_41497_(Rarity.COMMON));
+    }
+}
